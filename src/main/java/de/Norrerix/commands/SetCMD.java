@@ -33,9 +33,7 @@ public class SetCMD implements CommandExecutor {
         } else {
             p.sendMessage(Main.noPermission);
         }
-        // Every path returns false, even a successful set. Bukkit then also shows the command's
-        // registered usage text.
-        return false;
+        return true;
     }
 
 }

@@ -1,0 +1,11 @@
+// Stand-in.
+package org.bukkit;
+
+import java.util.Collection;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+    public static Collection<? extends Player> getOnlinePlayers() { return StandInServer.server.players.values(); }
+    public static PluginManager getPluginManager() { return StandInServer.server; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.event.Event;
+
+public class FoodLevelChangeEvent extends Event {}

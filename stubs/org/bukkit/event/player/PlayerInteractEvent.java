@@ -1,0 +1,14 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.event.block.Action;
+
+public class PlayerInteractEvent extends Event {
+    final Player player;
+    final Action action;
+    public PlayerInteractEvent(Player player, Action action) { this.player = player; this.action = action; }
+    public Player getPlayer() { return player; }
+    public Action getAction() { return action; }
+}
