@@ -34,7 +34,7 @@ public class StandInServer implements PluginManager {
             else if (kv[0].equals("    usage")) command.usage = kv[1];
             else if (kv[0].matches("  \\w+")) server.commands.put(kv[0].trim(), command = new PluginCommand());
         }
-        ((JavaPlugin) Class.forName(main).newInstance()).onEnable();
+        ((JavaPlugin) Class.forName(main).getConstructor().newInstance()).onEnable();
         Scanner in = new Scanner(System.in, "UTF-8");
         while (in.hasNextLine()) server.act(in.nextLine().trim().split(" +"));
     }
