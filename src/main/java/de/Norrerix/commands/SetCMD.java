@@ -12,7 +12,11 @@ public class SetCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Only players can run this. Any other sender makes the cast throw.
+        // Only players can run this.
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(Main.prefix + "§cNur für Spieler!");
+            return true;
+        }
         Player p = (Player) sender;
         if (p.hasPermission("lobby.set")) {
             if (args.length != 1) {
