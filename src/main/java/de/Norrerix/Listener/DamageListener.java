@@ -11,7 +11,7 @@ public class DamageListener implements Listener {
 
 
 @EventHandler
-public void onDamageE(EntityDamageEvent e){
+public void onDamage(EntityDamageEvent e){
     e.setCancelled(true);
 }
 
